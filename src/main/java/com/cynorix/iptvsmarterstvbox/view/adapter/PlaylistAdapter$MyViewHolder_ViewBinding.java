@@ -1,0 +1,33 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.keepupapps.live315.R;
+
+/**
+ * Butter Knife Unbinder for PlaylistAdapter.MyViewHolder.
+ */
+public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    public PlaylistAdapter.MyViewHolder target;
+
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter.MyViewHolder myViewHolder, View view) {
+        TextView movieName = c_2.c(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        throw null;
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+        PlaylistAdapter.MyViewHolder myViewHolder = this.target;
+        // A null target is treated as bindings already cleared, so unbind() then throws
+        // IllegalStateException instead of going on.
+        if (myViewHolder == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}
