@@ -16,8 +16,9 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter.ViewHolder target;
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter.ViewHolder viewHolder, View view) {
+        this.target = viewHolder;
         TextView tvAppname = c_2.c(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        viewHolder.tv_appname = tvAppname;
     }
 
     @Override // butterknife.Unbinder
@@ -28,6 +29,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (viewHolder == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target = null;
+        viewHolder.tv_appname = null;
     }
 }

@@ -16,8 +16,9 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter.MyViewHolder target;
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter.MyViewHolder myViewHolder, View view) {
+        this.target = myViewHolder;
         TextView movieName = c_2.c(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        myViewHolder.MovieName = movieName;
     }
 
     @Override // butterknife.Unbinder
@@ -28,6 +29,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (myViewHolder == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target = null;
+        myViewHolder.MovieName = null;
     }
 }
